@@ -1,0 +1,12 @@
+// Stand-in of the game's Component.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237115_(String key) {
+		return translatable(key);
+	}
+}

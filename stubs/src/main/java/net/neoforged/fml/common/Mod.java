@@ -1,0 +1,6 @@
+// Stand-in of NeoForge's @Mod.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
