@@ -56,10 +56,10 @@ class TurkishFoodsModTest {
 	}
 
 	@Test
-	void part2TabListsTwentyTwoEntriesWithPart1sLavas() {
+	void part2TabListsTwentyThreeEntriesWithPart1sLavas() {
 		assertTab("turkish_foods", "minecraft:cooked_beef", true, List.of("tabak", "tuz", "sis", "kiyma", "pismemis_kebab", "domates", "ayran",
-				"kebab", "pismiss_kebab", "yogurt", "domates_tohumu", "baklava", "mercimek_corbasi", "kirmizi_mercimek", "mercimekbitkisi",
-				"mercimek_koftesi", "doner_bicagi", "doner", "butun_doner", "yuzgrdoner", "lavas", "yag"));
+				"kebab", "pismiss_kebab", "yogurt", "domates_tohumu", "baklava", "antep_fistigi", "mercimek_corbasi", "kirmizi_mercimek",
+				"mercimekbitkisi", "mercimek_koftesi", "doner_bicagi", "doner", "butun_doner", "yuzgrdoner", "lavas", "yag"));
 		assertInstanceOf(LavasItem.class, item("turkish_foods", "lavas"));
 	}
 }

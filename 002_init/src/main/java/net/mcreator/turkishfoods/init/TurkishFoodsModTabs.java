@@ -32,6 +32,7 @@ public class TurkishFoodsModTabs {
 				// registered by TurkishFoodsModItems.block().
 				tabData.accept(TurkishFoodsModBlocks.DOMATES_TOHUMU.get().asItem());
 				tabData.accept(TurkishFoodsModItems.BAKLAVA.get());
+				tabData.accept(TurkishFoodsModItems.ANTEP_FISTIGI.get());
 				tabData.accept(TurkishFoodsModItems.MERCIMEK_CORBASI.get());
 				tabData.accept(TurkishFoodsModItems.KIRMIZI_MERCIMEK.get());
 				tabData.accept(TurkishFoodsModBlocks.MERCIMEKBITKISI.get().asItem());
