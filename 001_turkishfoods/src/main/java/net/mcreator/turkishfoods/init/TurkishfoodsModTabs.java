@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,11 +17,11 @@ public class TurkishfoodsModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.turkishfoods.turkish_foods")).m_257737_(() -> new ItemStack(TurkishfoodsModItems.CIGKOFTE_DURUM.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in this order, and a newly registered item shows up
 				// here only once it is added to this list.
-				tabData.m_246326_((ItemLike) TurkishfoodsModItems.CIGKOFTE_DURUM.get());
-				tabData.m_246326_((ItemLike) TurkishfoodsModItems.MERCIMEK_CORBA.get());
-				tabData.m_246326_((ItemLike) TurkishfoodsModItems.BULGUR.get());
-				tabData.m_246326_((ItemLike) TurkishfoodsModItems.LAVAS.get());
-				tabData.m_246326_((ItemLike) TurkishfoodsModItems.MERCIMEK.get());
-				tabData.m_246326_((ItemLike) TurkishfoodsModItems.YAPRAK_SARMA.get());
+				tabData.m_246326_(TurkishfoodsModItems.CIGKOFTE_DURUM.get());
+				tabData.m_246326_(TurkishfoodsModItems.MERCIMEK_CORBA.get());
+				tabData.m_246326_(TurkishfoodsModItems.BULGUR.get());
+				tabData.m_246326_(TurkishfoodsModItems.LAVAS.get());
+				tabData.m_246326_(TurkishfoodsModItems.MERCIMEK.get());
+				tabData.m_246326_(TurkishfoodsModItems.YAPRAK_SARMA.get());
 			}).m_257652_());
 }
