@@ -43,7 +43,5 @@ public class TurkishFoodsModTabs {
 				tabData.accept(TurkishFoodsModItems.YUZGRDONER.get());
 				tabData.accept(TurkishFoodsModItems.LAVAS.get());
 				tabData.accept(TurkishFoodsModItems.YAG.get());
-			})
-
-					.withSearchBar().build());
+			}).withSearchBar().build());
 }
